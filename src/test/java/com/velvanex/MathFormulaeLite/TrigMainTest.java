@@ -29,9 +29,13 @@ public class TrigMainTest {
   static Activity launch() throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> screen =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    return start(intent.getComponent().getClassName(), intent);
+  }
+
+  /** Starts the activity that an intent resolved to, by its class name. */
+  static Activity start(String className, Intent intent) throws ClassNotFoundException {
+    return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent)
+        .setup().get();
   }
 
   @Test
@@ -73,8 +77,7 @@ public class TrigMainTest {
       ActivityInfo info = menu.getPackageManager()
           .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
       assertEquals(topics[i].getName(), info.name);
-      Activity topic = Robolectric.buildActivity(
-          Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+      Activity topic = start(info.name, intent);
       ViewGroup content = topic.findViewById(android.R.id.content);
       ViewGroup list = (ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0);
       assertEquals(pictures[i].length, list.getChildCount());
