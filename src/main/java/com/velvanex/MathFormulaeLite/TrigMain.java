@@ -18,7 +18,7 @@ super.onCreate(savedInstanceState);
 // findViewById returns null and setOnClickListener throws.
 setContentView(R.layout.trig_main);
 
-final Button definitions = (Button) findViewById(R.id.definitions);
+final Button definitions = findViewById(R.id.definitions);
 definitions.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -28,7 +28,7 @@ startActivity(new Intent("com.velvanex.MathFormulaeLite.TRIGDEFINITIONS"));
 }
 });
 
-final Button factsNProps = (Button) findViewById(R.id.factsNProps);
+final Button factsNProps = findViewById(R.id.factsNProps);
 factsNProps.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -36,7 +36,7 @@ startActivity(new Intent("com.velvanex.MathFormulaeLite.TRIGFACTSNPROPS"));
 }
 });
 
-final Button formulasNIdentities = (Button) findViewById(R.id.formulasNIdentities);
+final Button formulasNIdentities = findViewById(R.id.formulasNIdentities);
 formulasNIdentities.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -44,7 +44,7 @@ startActivity(new Intent("com.velvanex.MathFormulaeLite.TRIGFORMULASNIDENTITIES"
 }
 });
 
-final Button unitCircle = (Button) findViewById(R.id.unitCircle);
+final Button unitCircle = findViewById(R.id.unitCircle);
 unitCircle.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -52,7 +52,7 @@ startActivity(new Intent("com.velvanex.MathFormulaeLite.TRIGUNITCIRCLE"));
 }
 });
 
-final Button inverseTrig = (Button) findViewById(R.id.inverseTrig);
+final Button inverseTrig = findViewById(R.id.inverseTrig);
 inverseTrig.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -60,7 +60,7 @@ startActivity(new Intent("com.velvanex.MathFormulaeLite.TRIGINVERSETRIG"));
 }
 });
 
-final Button lawSines = (Button) findViewById(R.id.lawSines);
+final Button lawSines = findViewById(R.id.lawSines);
 lawSines.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
